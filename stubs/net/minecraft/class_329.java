@@ -1,0 +1,27 @@
+package net.minecraft;
+
+/**
+ * Minecraft stand-in for InGameHud: only what the mixins shadow and inject into.
+ */
+public class class_329 {
+    private int field_2011;
+    private int field_2029;
+
+    /**
+     * Takes the window's scaled width and height.
+     */
+    public class_329(int width, int height) {
+        this.field_2011 = width;
+        this.field_2029 = height;
+    }
+
+    public class_327 method_1756() {
+        return new class_327();
+    }
+
+    /**
+     * Draws nothing itself; InGameHudMixin injects at its head.
+     */
+    public void render(class_4587 matrices, float tickDelta) {
+    }
+}

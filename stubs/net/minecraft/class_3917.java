@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Minecraft stand-in for ScreenHandlerType: empty.
+ */
+public class class_3917<T> {
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Minecraft stand-in for MatrixStack: empty.
+ */
+public class class_4587 {
+}
