@@ -6,6 +6,7 @@ package net.minecraft;
 public class class_329 {
     private int field_2011;
     private int field_2029;
+    private final class_327 textRenderer = new class_327();
 
     /**
      * Takes the window's scaled width and height.
@@ -16,7 +17,7 @@ public class class_329 {
     }
 
     public class_327 method_1756() {
-        return new class_327();
+        return textRenderer;
     }
 
     /**
