@@ -27,7 +27,7 @@ public abstract class InGameHudMixin {
      * Injected at HEAD, so the rest of render draws afterwards and may cover this text.
      */
     @Inject(method = "render", at = @At("HEAD"))
-    private void lucianoComePingas(class_4587 matrix, float tick, CallbackInfo ci) {
+    private void renderScriptWarning(class_4587 matrix, float tick, CallbackInfo ci) {
         // Drawn every frame only while TradeScript.on is true.
         if(TradeScript.on) {
             // Offsets from half of field_2011 and field_2029; e.g. 854 gives x = 427 - 230 = 197.
